@@ -15,9 +15,9 @@ public class ReportFieldPo extends ReportFieldTbl {
     }
 
     public static List<ReportFieldPo> fromJsonArrayString(String listData) {
-        List<ReportFieldPo> datar = JacksonUtil.getDTOList(listData, ReportFieldPo.class);
+        List<ReportFieldPo> dataList = JacksonUtil.getDTOList(listData, ReportFieldPo.class);
         // A null parse result becomes an immutable empty list, so callers can iterate without a
         // null check but must not add to it.
-        return Objects.isNull(datar) ? Collections.emptyList() : datar;
+        return Objects.isNull(dataList) ? Collections.emptyList() : dataList;
     }
 }

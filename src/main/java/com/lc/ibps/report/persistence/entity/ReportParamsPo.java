@@ -65,8 +65,8 @@ public class ReportParamsPo extends ReportParamsTbl {
     }
 
     public static List<ReportParamsPo> fromJsonArrayString(String listData) {
-        List<ReportParamsPo> datar = JacksonUtil.getDTOList(listData, ReportParamsPo.class);
+        List<ReportParamsPo> dataList = JacksonUtil.getDTOList(listData, ReportParamsPo.class);
         // Null becomes an immutable empty list, so adding to the result fails in that case.
-        return Objects.isNull(datar) ? Collections.emptyList() : datar;
+        return Objects.isNull(dataList) ? Collections.emptyList() : dataList;
     }
 }
